@@ -1,0 +1,11 @@
+package net.mcreator.funmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AxolotlDresdenEntity extends Monster {
+	public AxolotlDresdenEntity(EntityType<AxolotlDresdenEntity> type, Level world) {
+		super(type, world);
+	}
+}

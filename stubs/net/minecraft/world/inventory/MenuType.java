@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's menu type: builds its menu when one is opened.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T create(int containerId, Inventory playerInventory) {
+		return constructor.create(containerId, playerInventory);
+	}
+
+	@FunctionalInterface
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory playerInventory);
+	}
+}
