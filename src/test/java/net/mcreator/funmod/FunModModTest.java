@@ -81,9 +81,14 @@ class FunModModTest {
 			ResourceLocation texture = drawn.keySet().iterator().next();
 			assertTrue(texture.toString().startsWith("fun_mod:textures/entities/"), texture.toString());
 			assertTrue(drawn.get(texture) > 0, id.toString());
+			assertShipped(texture);
 			textures.add(texture);
 		}
 		assertEquals(9, textures.size());
+	}
+
+	private static void assertShipped(ResourceLocation texture) {
+		assertNotNull(FunModModTest.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 	}
 
 	@Test
@@ -114,6 +119,7 @@ class FunModModTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0.0F);
 		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("fun_mod:textures/screens/briefcase_gui.png"), 125, 37, 176, 166)), graphics.drawn);
+		assertShipped(graphics.drawn.get(0).texture());
 	}
 
 	@Test
